@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor {
+    public static void sendToPlayer(ServerPlayer player, Object payload) { player.received = payload; }
+}
