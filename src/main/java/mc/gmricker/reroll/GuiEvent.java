@@ -29,14 +29,14 @@ public class GuiEvent {
      * Both buttons use this label, and isRerollTradesButton matches on the same "r" text, so
      * change them together.
      */
-    private static final Component REROLL_TRADES_MESSAGE = Component.literal("r");
+    private static final Component REROLL_MESSAGE = Component.literal("r");
 
     @SubscribeEvent
-    public static void onEvent(ScreenEvent.Init.Post event) {
+    public static void onScreenInit(ScreenEvent.Init.Post event) {
         var screen = event.getScreen();
         if (screen instanceof EnchantmentScreen enchantScreen) {
             var menu = (EnchantmentMenu) enchantScreen.getMenu();
-            var button = Button.builder(REROLL_TRADES_MESSAGE, btn -> {
+            var button = Button.builder(REROLL_MESSAGE, btn -> {
                 Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI(SoundEvents.UI_BUTTON_CLICK, 1.0F));
                 ItemStack item = menu.getSlot(0).getItem();
                 ItemStack lapis = menu.getSlot(1).getItem();
@@ -58,7 +58,7 @@ public class GuiEvent {
                 return;
             }
             var menu = (MerchantMenu) tradeScreen.getMenu();
-            var button = Button.builder(REROLL_TRADES_MESSAGE, btn -> {
+            var button = Button.builder(REROLL_MESSAGE, btn -> {
                 Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI(SoundEvents.UI_BUTTON_CLICK, 1.0F));
                 // Checked again on click because the trader's XP can change after the screen
                 // opens.
@@ -98,7 +98,7 @@ public class GuiEvent {
 
     // The trade reroll button is recognised by its size and label
     private static boolean isRerollTradesButton(AbstractWidget widget) {
-        // These values must match the size and label set in onEvent, or the button stops hiding.
+        // These values must match the size and label set in onScreenInit, or the button stops hiding.
         return widget.getWidth() == 12 &&
                 widget.getHeight() == 13 &&
                 widget instanceof Button btn &&
