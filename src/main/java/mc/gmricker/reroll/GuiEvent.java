@@ -14,7 +14,6 @@ import net.minecraft.client.gui.screens.inventory.MerchantScreen;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.inventory.EnchantmentMenu;
 import net.minecraft.world.inventory.MerchantMenu;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -35,7 +34,7 @@ public class GuiEvent {
     public static void onScreenInit(ScreenEvent.Init.Post event) {
         var screen = event.getScreen();
         if (screen instanceof EnchantmentScreen enchantScreen) {
-            var menu = (EnchantmentMenu) enchantScreen.getMenu();
+            var menu = enchantScreen.getMenu();
             var button = Button.builder(REROLL_MESSAGE, btn -> {
                 Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI(SoundEvents.UI_BUTTON_CLICK, 1.0F));
                 ItemStack item = menu.getSlot(0).getItem();
@@ -57,12 +56,12 @@ public class GuiEvent {
             if (ModUtils.isModLoaded("easy_villagers")) {
                 return;
             }
-            var menu = (MerchantMenu) tradeScreen.getMenu();
+            var menu = tradeScreen.getMenu();
             var button = Button.builder(REROLL_MESSAGE, btn -> {
                 Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI(SoundEvents.UI_BUTTON_CLICK, 1.0F));
                 // Checked again on click because the trader's XP can change after the screen
                 // opens.
-                if (canRerollTrades((MerchantMenu) tradeScreen.getMenu())) {
+                if (canRerollTrades(tradeScreen.getMenu())) {
                     PacketHandler.sendToServer(new RerollMerchantPayload());
                 }
             }).pos(tradeScreen.getGuiLeft() + 106, tradeScreen.getGuiTop() + 17).size(12, 13)
@@ -81,8 +80,8 @@ public class GuiEvent {
     @SubscribeEvent
     public static void onScreenRender(ScreenEvent.Render.Pre event) {
         var screen = event.getScreen();
-        if (screen instanceof MerchantScreen) {
-            var menu = (MerchantMenu) ((MerchantScreen) screen).getMenu();
+        if (screen instanceof MerchantScreen tradeScreen) {
+            var menu = tradeScreen.getMenu();
             var shouldShow = canRerollTrades(menu);
 
             for (GuiEventListener child : screen.children()) {

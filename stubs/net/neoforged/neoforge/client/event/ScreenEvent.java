@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 public abstract class ScreenEvent extends Event {
     private final AbstractContainerScreen screen;
     ScreenEvent(AbstractContainerScreen screen) { this.screen = screen; }
-    public AbstractContainerScreen getScreen() { return screen; }
+    public AbstractContainerScreen<?> getScreen() { return screen; }
     public interface Init {
         class Post extends ScreenEvent {
             public Post(AbstractContainerScreen screen) { super(screen); }

@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-public class EnchantmentScreen extends AbstractContainerScreen {
-    public EnchantmentScreen(Object menu) { super(menu); }
+import net.minecraft.world.inventory.EnchantmentMenu;
+
+public class EnchantmentScreen extends AbstractContainerScreen<EnchantmentMenu> {
+    public EnchantmentScreen(EnchantmentMenu menu) { super(menu); }
 }

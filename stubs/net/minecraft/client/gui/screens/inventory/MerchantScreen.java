@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-public class MerchantScreen extends AbstractContainerScreen {
-    public MerchantScreen(Object menu) { super(menu); }
+import net.minecraft.world.inventory.MerchantMenu;
+
+public class MerchantScreen extends AbstractContainerScreen<MerchantMenu> {
+    public MerchantScreen(MerchantMenu menu) { super(menu); }
 }
